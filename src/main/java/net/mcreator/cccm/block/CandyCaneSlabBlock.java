@@ -1,0 +1,63 @@
+package net.mcreator.cccm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cccm.CccmModElements;
+import net.mcreator.cccm.itemgroup.CcSChristmasItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Slab element. Drops depend on the slab type in the state.
+ */
+@CccmModElements.ModElement.Tag
+public class CandyCaneSlabBlock extends CccmModElements.ModElement {
+	@ObjectHolder("cccm:candy_cane_slab")
+	public static final Block block = null;
+	public CandyCaneSlabBlock(CccmModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block must already be filled by the holder when this supplier runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 4.5f)
+					.func_200951_a(0));
+			setRegistryName("candy_cane_slab");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 8;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty list from super is returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab is two slabs in one block, so the fallback is 2. Top and bottom give
+			// 1.
+			return Collections.singletonList(new ItemStack(this,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}
