@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

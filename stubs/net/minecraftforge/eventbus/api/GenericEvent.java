@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.15.2.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+/** An event about one type; it reaches only listeners that name that type. */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
