@@ -79,9 +79,9 @@ public class CandyCaneLogBlock extends CccmModElements.ModElement {
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction facing = context.func_196000_l();
-			if ((facing == Direction.WEST || facing == Direction.EAST) == true) {
+			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
-			} else if ((facing == Direction.NORTH || facing == Direction.SOUTH) == true) {
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
 				facing = Direction.EAST;
 			} else {
 				facing = Direction.SOUTH;
@@ -104,7 +104,7 @@ public class CandyCaneLogBlock extends CccmModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty list from super yields nine CandycaneItem.block, not the log itself.
-			return Collections.singletonList(new ItemStack(CandycaneItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CandycaneItem.block, 9));
 		}
 	}
 }

@@ -78,9 +78,9 @@ public class CandyCaneWoodBlock extends CccmModElements.ModElement {
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction facing = context.func_196000_l();
-			if ((facing == Direction.WEST || facing == Direction.EAST) == true) {
+			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
-			} else if ((facing == Direction.NORTH || facing == Direction.SOUTH) == true) {
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
 				facing = Direction.EAST;
 			} else {
 				facing = Direction.SOUTH;
@@ -103,7 +103,7 @@ public class CandyCaneWoodBlock extends CccmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

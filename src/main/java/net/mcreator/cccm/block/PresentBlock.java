@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -73,7 +72,7 @@ public class PresentBlock extends CccmModElements.ModElement {
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		/**
@@ -103,7 +102,7 @@ public class PresentBlock extends CccmModElements.ModElement {
 		         return dropsOriginal;
 			 // When the loot result is empty, one CandycaneItem drops instead. That field is null
 			 // until Forge injects it, so this must not run before item registration.
-			 return Collections.singletonList(new ItemStack(CandycaneItem.block, (int) (1)));
+			 return Collections.singletonList(new ItemStack(CandycaneItem.block, 1));
 	  }
   }
 }

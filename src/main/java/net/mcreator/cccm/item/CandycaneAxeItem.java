@@ -52,7 +52,7 @@ public class CandycaneAxeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient holds one of this same axe. It is built fresh on every call, so
 				// it never captures the pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CandycaneAxeItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(CandycaneAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_axe"));

@@ -51,7 +51,7 @@ public class CandycanePickaxeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient holds one of this pickaxe itself. It reads the injected field on
 				// every call, so construction order does not matter here.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CandycanePickaxeItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(CandycanePickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_pickaxe"));

@@ -50,7 +50,7 @@ public class CandycaneShovelItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient holds one of this shovel itself. It is built on each call from
 				// the injected field.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CandycaneShovelItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(CandycaneShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_shovel"));

@@ -51,7 +51,7 @@ public class CandycaneSwordItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient holds one of this sword itself. It reads the injected field on
 				// every call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CandycaneSwordItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(CandycaneSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_sword"));

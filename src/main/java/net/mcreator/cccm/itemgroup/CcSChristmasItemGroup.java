@@ -22,7 +22,7 @@ public class CcSChristmasItemGroup extends CccmModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one stack of CandycaneItem.block.
-				return new ItemStack(CandycaneItem.block, (int) (1));
+				return new ItemStack(CandycaneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
