@@ -31,10 +31,7 @@ public class CandycaneGlassPaneBlock extends CccmModElements.ModElement {
 	 * null until that happens, so nothing may read it during class loading.
 	 */
 	@ObjectHolder("cccm:candycane_glass_pane")
-	public static final Block block;
-	static {
-		block = null;
-	}
+	public static final Block block = null;
 	public CandycaneGlassPaneBlock(CccmModElements instance) {
 		super(instance, 36);
 	}

@@ -36,10 +36,7 @@ public class PresentBlock extends CccmModElements.ModElement {
 	 * which the item supplier below relies on not seeing.
 	 */
 	@ObjectHolder("cccm:present")
-	public static final Block block;
-	static {
-		block = null;
-	}
+	public static final Block block = null;
   public PresentBlock(CccmModElements instance) {
 		super(instance, 33);
 	}

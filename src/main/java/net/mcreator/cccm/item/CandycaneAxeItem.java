@@ -16,10 +16,7 @@ public class CandycaneAxeItem extends CccmModElements.ModElement {
 	 * each call, not at construction.
 	 */
 	@ObjectHolder("cccm:candycane_axe")
-	public static final Item block;
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 	public CandycaneAxeItem(CccmModElements instance) {
 		super(instance, 19);
 	}

@@ -15,10 +15,7 @@ public class CandycaneHoeItem extends CccmModElements.ModElement {
 	 * Forge fills this after "cccm:candycane_hoe" is registered. It is null before that.
 	 */
 	@ObjectHolder("cccm:candycane_hoe")
-	public static final Item block;
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 	public CandycaneHoeItem(CccmModElements instance) {
 		super(instance, 22);
 	}

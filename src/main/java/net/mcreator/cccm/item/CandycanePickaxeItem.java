@@ -15,10 +15,7 @@ public class CandycanePickaxeItem extends CccmModElements.ModElement {
 	 * Forge fills this after "cccm:candycane_pickaxe" is registered. It stays null until then.
 	 */
 	@ObjectHolder("cccm:candycane_pickaxe")
-	public static final Item block;
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 	public CandycanePickaxeItem(CccmModElements instance) {
 		super(instance, 18);
 	}

@@ -15,10 +15,7 @@ public class CandycaneShovelItem extends CccmModElements.ModElement {
 	 * Forge fills this after "cccm:candycane_shovel" is registered. It is null before that.
 	 */
 	@ObjectHolder("cccm:candycane_shovel")
-	public static final Item block;
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 	public CandycaneShovelItem(CccmModElements instance) {
 		super(instance, 21);
 	}

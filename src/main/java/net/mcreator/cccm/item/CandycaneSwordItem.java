@@ -15,10 +15,7 @@ public class CandycaneSwordItem extends CccmModElements.ModElement {
 	 * Forge fills this after "cccm:candycane_sword" is registered. It is null before that.
 	 */
 	@ObjectHolder("cccm:candycane_sword")
-	public static final Item block;
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 	public CandycaneSwordItem(CccmModElements instance) {
 		super(instance, 20);
 	}
