@@ -78,10 +78,10 @@ class BlockTest {
 			assertEquals(8, block.getFlammability(block.func_176223_P(), null, null, Direction.UP));
 		}
 		assertEquals(8, CandyCaneLogBlock.block.getFlammability(CandyCaneLogBlock.block.func_176223_P(), null, null, Direction.UP));
-		assertDrop(CandyCaneLogBlock.block.func_176223_P(), CandycaneItem.block, 9);
+		assertDrop(CandyCaneLogBlock.block.func_176223_P(), CandycaneItem.item, 9);
 		assertDrop(CandyCaneSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE),
 				ForgeRegistries.ITEMS.getValue(CandyCaneSlabBlock.block.getRegistryName()), 2);
-		assertDrop(PresentBlock.block.func_176223_P(), CandycaneItem.block, 1);
+		assertDrop(PresentBlock.block.func_176223_P(), CandycaneItem.item, 1);
 		// A stack of air is empty: no item, no count.
 		assertDrop(CandycaneGlassBlock.block.func_176223_P(), null, 0);
 		assertDrop(CandycaneGlassPaneBlock.block.func_176223_P(), null, 0);

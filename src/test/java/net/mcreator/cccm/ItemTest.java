@@ -31,8 +31,8 @@ class ItemTest {
 
 	@Test
 	void candycaneAndStickAreCommonFoodsEatenFromStacksOf64() {
-		assertFood(CandycaneItem.block, 8, 0.6f, true);
-		assertFood(CandycaneStickItem.block, 4, 0.3f, false);
+		assertFood(CandycaneItem.item, 8, 0.6f, true);
+		assertFood(CandycaneStickItem.item, 4, 0.3f, false);
 	}
 
 	private static void assertFood(Item item, int healing, float saturation, boolean alwaysEdible) {
@@ -47,8 +47,8 @@ class ItemTest {
 
 	@Test
 	void toolsShareOneTierAndAreRepairedOnlyWithThemselves() {
-		Item[] tools = {CandycanePickaxeItem.block, CandycaneAxeItem.block, CandycaneShovelItem.block, CandycaneSwordItem.block,
-				CandycaneHoeItem.block};
+		Item[] tools = {CandycanePickaxeItem.item, CandycaneAxeItem.item, CandycaneShovelItem.item, CandycaneSwordItem.item,
+				CandycaneHoeItem.item};
 		float[] attack = {1f, 12f, 1f, 7f, 1f};
 		for (int i = 0; i < tools.length; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).getTier();

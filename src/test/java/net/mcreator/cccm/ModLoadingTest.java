@@ -55,7 +55,7 @@ class ModLoadingTest {
 	void tabShowsACandycaneAndHoldsEveryItemInSortidOrderNamedByTheLangFile() throws Exception {
 		ItemGroup tab = CcSChristmasItemGroup.tab;
 		ItemStack icon = tab.func_78016_d();
-		assertSame(CandycaneItem.block, icon.getItem());
+		assertSame(CandycaneItem.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertFalse(tab.hasSearchBar());
 		List<String> items = new ArrayList<>();

@@ -103,8 +103,8 @@ public class CandyCaneLogBlock extends CccmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// An empty list from super yields nine CandycaneItem.block, not the log itself.
-			return Collections.singletonList(new ItemStack(CandycaneItem.block, 9));
+			// An empty list from super yields nine CandycaneItem.item, not the log itself.
+			return Collections.singletonList(new ItemStack(CandycaneItem.item, 9));
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class PresentBlock extends CccmModElements.ModElement {
 		         return dropsOriginal;
 			 // When the loot result is empty, one CandycaneItem drops instead. That field is null
 			 // until Forge injects it, so this must not run before item registration.
-			 return Collections.singletonList(new ItemStack(CandycaneItem.block, 1));
+			 return Collections.singletonList(new ItemStack(CandycaneItem.item, 1));
 	  }
   }
 }

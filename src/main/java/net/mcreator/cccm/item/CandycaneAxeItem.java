@@ -16,7 +16,7 @@ public class CandycaneAxeItem extends CccmModElements.ModElement {
 	 * each call, not at construction.
 	 */
 	@ObjectHolder("cccm:candycane_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneAxeItem(CccmModElements instance) {
 		super(instance, 19);
 	}
@@ -49,7 +49,7 @@ public class CandycaneAxeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient holds one of this same axe. It is built fresh on every call, so
 				// it never captures the pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_axe"));

@@ -15,7 +15,7 @@ public class CandycaneHoeItem extends CccmModElements.ModElement {
 	 * Forge fills this after "cccm:candycane_hoe" is registered. It is null before that.
 	 */
 	@ObjectHolder("cccm:candycane_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneHoeItem(CccmModElements instance) {
 		super(instance, 22);
 	}
@@ -48,7 +48,7 @@ public class CandycaneHoeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient holds one of this hoe itself. It reads the injected field on
 				// every call.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneHoeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}).setRegistryName("candycane_hoe"));

@@ -16,7 +16,7 @@ public class CandycaneItem extends CccmModElements.ModElement {
 	 * empty, so it must be injected before any present breaks.
 	 */
 	@ObjectHolder("cccm:candycane")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneItem(CccmModElements instance) {
 		super(instance, 28);
 	}

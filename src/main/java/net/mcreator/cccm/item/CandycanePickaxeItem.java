@@ -15,7 +15,7 @@ public class CandycanePickaxeItem extends CccmModElements.ModElement {
 	 * Forge fills this after "cccm:candycane_pickaxe" is registered. It stays null until then.
 	 */
 	@ObjectHolder("cccm:candycane_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycanePickaxeItem(CccmModElements instance) {
 		super(instance, 18);
 	}
@@ -48,7 +48,7 @@ public class CandycanePickaxeItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient holds one of this pickaxe itself. It reads the injected field on
 				// every call, so construction order does not matter here.
-				return Ingredient.func_193369_a(new ItemStack(CandycanePickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandycanePickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_pickaxe"));

@@ -15,7 +15,7 @@ public class CandycaneShovelItem extends CccmModElements.ModElement {
 	 * Forge fills this after "cccm:candycane_shovel" is registered. It is null before that.
 	 */
 	@ObjectHolder("cccm:candycane_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneShovelItem(CccmModElements instance) {
 		super(instance, 21);
 	}
@@ -47,7 +47,7 @@ public class CandycaneShovelItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient holds one of this shovel itself. It is built on each call from
 				// the injected field.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_shovel"));

@@ -15,7 +15,7 @@ public class CandycaneStickItem extends CccmModElements.ModElement {
 	 * Forge fills this after "cccm:candycane_stick" is registered. It is null until then.
 	 */
 	@ObjectHolder("cccm:candycane_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneStickItem(CccmModElements instance) {
 		super(instance, 17);
 	}

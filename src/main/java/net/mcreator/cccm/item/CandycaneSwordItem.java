@@ -15,7 +15,7 @@ public class CandycaneSwordItem extends CccmModElements.ModElement {
 	 * Forge fills this after "cccm:candycane_sword" is registered. It is null before that.
 	 */
 	@ObjectHolder("cccm:candycane_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneSwordItem(CccmModElements instance) {
 		super(instance, 20);
 	}
@@ -48,7 +48,7 @@ public class CandycaneSwordItem extends CccmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient holds one of this sword itself. It reads the injected field on
 				// every call.
-				return Ingredient.func_193369_a(new ItemStack(CandycaneSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CandycaneSwordItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
 		}.setRegistryName("candycane_sword"));

@@ -21,8 +21,8 @@ public class CcSChristmasItemGroup extends CccmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is one stack of CandycaneItem.block.
-				return new ItemStack(CandycaneItem.block, 1);
+				// The tab icon is one stack of CandycaneItem.item.
+				return new ItemStack(CandycaneItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
