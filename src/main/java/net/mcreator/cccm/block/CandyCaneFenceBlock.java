@@ -48,12 +48,12 @@ public class CandyCaneFenceBlock extends CccmModElements.ModElement {
 		}
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean gateAcrossFace = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach gates only the first test. A fence with the
 			// same field_149764_J, or a gate for which func_220253_a holds, connects regardless of
 			// checkattach.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || gateAcrossFace;
 		}
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 8;
