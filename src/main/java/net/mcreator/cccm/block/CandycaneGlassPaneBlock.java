@@ -41,7 +41,7 @@ public class CandycaneGlassPaneBlock extends CccmModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when it runs. It must run after the block supplier above
 		// has been registered, or the item wraps null and copies a null registry name.
-		elements.items.add(() -> (new BlockItem(block, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab))).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -37,13 +37,13 @@ public class PresentBlock extends CccmModElements.ModElement {
 	 */
 	@ObjectHolder("cccm:present")
 	public static final Block block = null;
-  public PresentBlock(CccmModElements instance) {
+	public PresentBlock(CccmModElements instance) {
 		super(instance, 33);
 	}
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> (new BlockItem(block, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab))).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		/**
@@ -94,12 +94,12 @@ public class PresentBlock extends CccmModElements.ModElement {
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-	    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			 if (!dropsOriginal.isEmpty())
-		         return dropsOriginal;
-			 // When the loot result is empty, one CandycaneItem drops instead. That field is null
-			 // until Forge injects it, so this must not run before item registration.
-			 return Collections.singletonList(new ItemStack(CandycaneItem.item, 1));
-	  }
-  }
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// When the loot result is empty, one CandycaneItem drops instead. That field is null
+			// until Forge injects it, so this must not run before item registration.
+			return Collections.singletonList(new ItemStack(CandycaneItem.item, 1));
+		}
+	}
 }

@@ -24,7 +24,7 @@ public class CandycaneHoeItem extends CccmModElements.ModElement {
 	public void initElements() {
 		// The hoe constructor here takes a single float before the properties, where the other
 		// tools take two numbers.
-		elements.items.add(() -> (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
 			}
@@ -51,6 +51,6 @@ public class CandycaneHoeItem extends CccmModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(CandycaneHoeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(CcSChristmasItemGroup.tab)) {
-		}).setRegistryName("candycane_hoe"));
+		}.setRegistryName("candycane_hoe"));
 	}
 }

@@ -41,5 +41,4 @@ public class CandycaneItem extends CccmModElements.ModElement {
 		}
 
 	}
-    
 }

@@ -40,5 +40,4 @@ public class CandycaneStickItem extends CccmModElements.ModElement {
 		}
 
 	}
-    
 }
